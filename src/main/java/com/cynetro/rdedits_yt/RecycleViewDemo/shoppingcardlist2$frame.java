@@ -32,39 +32,39 @@ public class shoppingcardlist2$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 35: 
-      return shoppingcardlist2.lambda14();
+      return shoppingcardlist2.setNotifierPropertiesB();
     case 34: 
-      return shoppingcardlist2.lambda13();
+      return shoppingcardlist2.setNotifierPropertiesA();
     case 31: 
       return this.$main.Recycler_View1$ItemAdded();
     case 30: 
-      return shoppingcardlist2.lambda12();
+      return shoppingcardlist2.setRecyclerViewPropertiesB();
     case 29: 
-      return shoppingcardlist2.lambda11();
+      return shoppingcardlist2.setRecyclerViewPropertiesA();
     case 28: 
-      return shoppingcardlist2.lambda10();
+      return shoppingcardlist2.setVerticalArrangementPropertiesB();
     case 27: 
-      return shoppingcardlist2.lambda9();
+      return shoppingcardlist2.setVerticalArrangementPropertiesA();
     case 26: 
-      return shoppingcardlist2.lambda8();
+      return shoppingcardlist2.setCardViewPropertiesB();
     case 25: 
-      return shoppingcardlist2.lambda7();
+      return shoppingcardlist2.setCardViewPropertiesA();
     case 24: 
-      return shoppingcardlist2.lambda6();
+      return shoppingcardlist2.setLabel1PropertiesB();
     case 23: 
-      return shoppingcardlist2.lambda5();
+      return shoppingcardlist2.setLabel1PropertiesA();
     case 22: 
       return this.$main.shoppingcardlist2$Initialize();
     case 21: 
-      return shoppingcardlist2.lambda4();
+      return shoppingcardlist2.setScreenProperties();
     case 20: 
-      return shoppingcardlist2.lambda3();
+      return shoppingcardlist2.makeImageUrlList();
     case 19: 
       // $define returns nothing, so the empty multiple-value result is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return shoppingcardlist2.lambda2();
+      return shoppingcardlist2.makeNullValue();
     }
   }
   

@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's @DesignerComponent annotation: takes what a component declares, kept at run time.
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.common.ComponentCategory;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DesignerComponent {
+    int version();
+    ComponentCategory category();
+    String description();
+    String iconName();
+    boolean nonVisible();
+}

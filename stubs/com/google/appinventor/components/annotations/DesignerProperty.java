@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's @DesignerProperty annotation: takes what a component declares, kept at run time.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface DesignerProperty {
+    String editorType();
+    String defaultValue();
+}
