@@ -37,11 +37,10 @@ public class ItemsTest {
         return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
-    private static int number(String text, String prefix, String suffix, int low, int high) {
+    private static void number(String text, String prefix, String suffix, int low, int high) {
         assertTrue(text, text.startsWith(prefix) && text.endsWith(suffix));
         int n = Integer.parseInt(text.substring(prefix.length(), text.length() - suffix.length()));
         assertTrue(text, n >= low && n <= high);
-        return n;
     }
 
     @Test

@@ -25,8 +25,8 @@ public class ScreenTest {
         assertTrue(bar.isShowing());
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
-        View root = screen.Vertical_Arrangement1.getView().getRootView().findViewById(android.R.id.content);
-        assertEquals(0xFFEDF0F8, ((ColorDrawable) ((android.view.ViewGroup) root).getChildAt(0).getBackground()).getColor());
+        View root = (View) screen.Vertical_Arrangement1.getView().getParent();
+        assertEquals(0xFFEDF0F8, ((ColorDrawable) root.getBackground()).getColor());
 
         assertEquals(View.GONE, screen.Label1.getView().getVisibility());
         assertEquals(View.GONE, screen.Card_View1.getView().getVisibility());
