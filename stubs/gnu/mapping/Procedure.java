@@ -6,7 +6,7 @@ import java.util.Map;
 
 public abstract class Procedure {
     private final Object name;
-    private final Map<Object, Object> properties = new HashMap<>();
+    private Map<Object, Object> properties;
 
     protected Procedure(Object name) {
         this.name = name;
@@ -17,6 +17,9 @@ public abstract class Procedure {
     }
 
     public void setProperty(Object key, Object value) {
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
         properties.put(key, value);
     }
 

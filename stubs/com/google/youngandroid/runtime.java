@@ -99,12 +99,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        Object[] values = coerceArgs(method.toString(), args, types);
-        Object[] invokeArgs = new Object[values.length + 2];
-        invokeArgs[0] = component(component);
-        invokeArgs[1] = method;
-        System.arraycopy(values, 0, invokeArgs, 2, values.length);
-        return Invoke.invoke.applyN(invokeArgs);
+        return Invoke.invokeMethod(component(component), method, coerceArgs(method.toString(), args, types));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {

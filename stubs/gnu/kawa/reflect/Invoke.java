@@ -25,16 +25,24 @@ public class Invoke extends Procedure {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         boolean making = this == make;
-        String name = args[making ? 0 : 1].toString();
-        Object[] rest = Arrays.copyOfRange(args, making ? 1 : 2, args.length);
-        Executable[] candidates = making ? Class.forName(name).getConstructors() : args[0].getClass().getMethods();
+        return call(making ? null : args[0], args[making ? 0 : 1].toString(), Arrays.copyOfRange(args, making ? 1 : 2, args.length));
+    }
+
+    /** Calls the target's method of that name with the arguments, as invoke does. */
+    public static Object invokeMethod(Object target, Object name, Object[] args) throws Throwable {
+        return invoke.call(target, name.toString(), args);
+    }
+
+    private Object call(Object target, String name, Object[] rest) throws Throwable {
+        boolean making = this == make;
+        Executable[] candidates = making ? Class.forName(name).getConstructors() : target.getClass().getMethods();
         for (Executable candidate : candidates) {
             Object[] converted = convert(candidate.getParameterTypes(), rest);
             if (converted == null || !(making || candidate.getName().equals(name))) {
                 continue;
             }
             try {
-                return making ? ((Constructor<?>) candidate).newInstance(converted) : ((Method) candidate).invoke(args[0], converted);
+                return making ? ((Constructor<?>) candidate).newInstance(converted) : ((Method) candidate).invoke(target, converted);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
