@@ -39,11 +39,9 @@ public class NiotronRecyclerView extends ViewComponent {
                 ItemAdded();
             }
             Integer position = index + 1;
-            for (View other : items) {
-                if (position.equals(other.getTag())) {
-                    other.setTag(null);
-                }
-            }
+            // First in the list, so that GetComponent finds the item being filled.
+            items.remove(item);
+            items.add(0, item);
             item.setTag(position);
             Scroll(position);
             return item;
@@ -95,7 +93,7 @@ public class NiotronRecyclerView extends ViewComponent {
         item.findViewById(resource(id, "id")).setOnClickListener(v -> Click(id, (Integer) item.getTag()));
     }
 
-    /** The view with that id in the item that shows that position: a TextView as a Label. */
+    /** The view with that id in the item filled last with that position: a TextView as a Label. */
     public Object GetComponent(String id, int position) {
         for (View item : items) {
             if (Integer.valueOf(position).equals(item.getTag())) {
