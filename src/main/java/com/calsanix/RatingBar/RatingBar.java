@@ -65,7 +65,7 @@ public class RatingBar extends AndroidNonvisibleComponent implements Component{
 			// The cast requires the progress drawable to be a LayerDrawable. Only layer index 2 is
 			// tinted, and it must exist.
 			LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
-			stars.getDrawable(2).setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+			stars.getDrawable(2).mutate().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
 		}
 		// Only the default background is replaced; a background set explicitly on the arrangement
 		// is kept.

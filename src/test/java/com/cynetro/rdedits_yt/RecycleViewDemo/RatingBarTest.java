@@ -2,6 +2,10 @@ package com.cynetro.rdedits_yt.RecycleViewDemo;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
 import com.google.appinventor.components.runtime.Component;
@@ -25,12 +29,17 @@ public class RatingBarTest {
         return (RatingBar) ((ViewGroup) arrangement.getView()).getChildAt(0);
     }
 
+    private static Drawable starsOf(RatingBar bar) {
+        return ((LayerDrawable) bar.getProgressDrawable()).getDrawable(2);
+    }
+
     @Test
     public void createRatingBarPutsTheBarIntoTheArrangement() {
         HorizontalArrangement plain = new HorizontalArrangement(screen);
         screen.RatingBar1.NumStars(4);
         screen.RatingBar1.StepSize(1);
         screen.RatingBar1.Rating(2);
+        screen.RatingBar1.StarColor(0xFFFF0000);
         screen.RatingBar1.CreateRatingBar(plain);
         RatingBar bar = barIn(plain);
         assertEquals(4, bar.getNumStars());
@@ -40,8 +49,12 @@ public class RatingBarTest {
 
         HorizontalArrangement coloured = new HorizontalArrangement(screen);
         coloured.BackgroundColor(0xFF336699);
+        screen.RatingBar1.StarColor(0xFF0000FF);
         screen.RatingBar1.CreateRatingBar(coloured);
         assertEquals(0xFF336699, coloured.BackgroundColor());
+        // Each bar keeps the star colour it was made with.
+        assertEquals(new PorterDuffColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_ATOP), starsOf(bar).getColorFilter());
+        assertEquals(new PorterDuffColorFilter(0xFF0000FF, PorterDuff.Mode.SRC_ATOP), starsOf(barIn(coloured)).getColorFilter());
     }
 
     @Test
