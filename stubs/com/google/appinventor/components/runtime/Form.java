@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowInsetsController;
 import android.widget.LinearLayout;
@@ -130,6 +131,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void ShowTitleBarBackButton(boolean show) {
         getActionBar().setDisplayHomeAsUpEnabled(show);
+    }
+
+    /** The title bar's back arrow acts as the back key. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != android.R.id.home) {
+            return super.onOptionsItemSelected(item);
+        }
+        onBackPressed();
+        return true;
     }
 
     public void Sizing(String sizing) {

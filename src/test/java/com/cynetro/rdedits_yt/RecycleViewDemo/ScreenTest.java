@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.content.pm.ActivityInfo;
@@ -35,5 +36,9 @@ public class ScreenTest {
         assertEquals(2, grid.getNumColumns());
         assertEquals(1000, grid.getAdapter().getCount());
         assertNotEquals(0, grid.getChildCount());
+
+        // The title bar's back arrow closes the screen.
+        assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
+        assertTrue(screen.isFinishing());
     }
 }
