@@ -32,7 +32,7 @@ public class RatingBar extends AndroidNonvisibleComponent implements Component{
 	public static final int VERSION = 1;
 	private int stars = 5;
 	private int stepSize = 1;
-	private int rating = 5;
+	private int rating = 1;
 	private int color = 0;
 	private ComponentContainer container;
 	private android.widget.RatingBar ratingBar;

@@ -332,7 +332,7 @@ public class shoppingcardlist2$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 14: 
-      if (!(arg instanceof shoppingcardlist2)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -371,7 +371,8 @@ public class shoppingcardlist2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof shoppingcardlist2)) {
+      // A first start has no saved state, so null is accepted too.
+      if (arg != null && !(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -466,15 +467,15 @@ public class shoppingcardlist2$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 16: 
-      if (!(arg1 instanceof shoppingcardlist2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (!(arg3 instanceof Boolean)) {
         return -786429;
       }
       context.value3 = arg3;
@@ -483,11 +484,11 @@ public class shoppingcardlist2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof shoppingcardlist2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -495,7 +496,7 @@ public class shoppingcardlist2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -71,6 +71,7 @@ public class RatingBarTest {
         HorizontalArrangement arrangement = new HorizontalArrangement(screen);
         screen.RatingBar1.CreateRatingBar(arrangement);
         assertEquals(Arrays.asList(), ratings);
+        assertEquals(1f, barIn(arrangement).getRating(), 0);
         barIn(arrangement).setRating(3);
         assertEquals(Arrays.asList(3f), ratings);
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public class RuntimeErrorTest {
     }
 
     @Test
-    public void failingHandlersShowTheErrorDialog() {
+    public void failingHandlersShowTheErrorDialog() throws Throwable {
         EventDispatcher.dispatchEvent(screen.Recycler_View1, "Scroll");
         assertEquals("Runtime Error", latestDialogTitle());
 
@@ -59,6 +60,9 @@ public class RuntimeErrorTest {
         end.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+
+        screen.process$Mnexception.apply1(new YailRuntimeError("Stopped", "Custom Error"));
+        assertEquals("Custom Error", latestDialogTitle());
     }
 
     @Test
@@ -73,6 +77,9 @@ public class RuntimeErrorTest {
         bind("Nobody$Click");
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
         assertEquals(Arrays.asList(Arrays.asList(stranger, true)), calls);
+        screen.dispatchGenericEvent.apply4(stranger, "Click", Boolean.FALSE, new Object[0]);
+        assertEquals(Arrays.asList(stranger, false), calls.remove(1));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Recycler_View1, "Recycler_View1", "Scroll", new Object[] {1}));
 
         EventDispatcher.registerEventForDelegation(screen, "Nobody", "Click");
         assertTrue(EventDispatcher.dispatchEvent(stranger, "Click"));

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     @Test
-    public void screenOpensWithItsPropertiesAndComponents() {
+    public void screenOpensWithItsPropertiesAndComponents() throws Throwable {
         shoppingcardlist2 screen = Robolectric.buildActivity(shoppingcardlist2.class).setup().get();
         assertEquals("Shopping Card Recycle View2", screen.getTitle().toString());
         ActionBar bar = screen.getActionBar();
@@ -40,5 +40,10 @@ public class ScreenTest {
         // The title bar's back arrow closes the screen.
         assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
         assertTrue(screen.isFinishing());
+
+        // Created through its onCreate procedure, as on a first start, with no saved state.
+        shoppingcardlist2 second = Robolectric.buildActivity(shoppingcardlist2.class).get();
+        second.onCreate.apply1(null);
+        assertEquals(1000, ((GridView) second.Recycler_View1.getView()).getAdapter().getCount());
     }
 }
