@@ -53,19 +53,19 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class shoppingcardlist2 extends Form implements Runnable {
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod imageUrlListThunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod label1PropertiesThunkA = null;
+    static ModuleMethod label1PropertiesThunkB = null;
+    static ModuleMethod cardViewPropertiesThunkA = null;
+    static ModuleMethod cardViewPropertiesThunkB = null;
+    static ModuleMethod verticalArrangementPropertiesThunkA = null;
+    static ModuleMethod verticalArrangementPropertiesThunkB = null;
+    static ModuleMethod recyclerViewPropertiesThunkA = null;
+    static ModuleMethod recyclerViewPropertiesThunkB = null;
+    static ModuleMethod notifierPropertiesThunkA = null;
+    static ModuleMethod notifierPropertiesThunkB = null;
     public static shoppingcardlist2 shoppingcardlist2;
     static final SimpleSymbol ANY_SYM;
     static final SimpleSymbol COMPONENT_SYM;
@@ -634,7 +634,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
         } else {
             // The value thunk is only queued here; it runs in $define after all components are
             // created.
-            addToGlobalVars(IMAGE_URL_SYM, thunk2);
+            addToGlobalVars(IMAGE_URL_SYM, imageUrlListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the screen properties are applied immediately. setScreenProperties
@@ -657,7 +657,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so it runs when $define forces it, before any component is
             // built.
-            addToFormDoAfterCreation(new Promise(thunk3));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under shoppingcardlist2$Initialize, and dispatchEvent finds it
@@ -675,29 +675,29 @@ public class shoppingcardlist2 extends Form implements Runnable {
         // reading them earlier sees null.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SHOPPINGCARDLIST2_SYM, LABEL_CLASS_NAME, LABEL1_SYM, thunk4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SHOPPINGCARDLIST2_SYM, LABEL_CLASS_NAME, LABEL1_SYM, label1PropertiesThunkA), $result);
         } else {
-            addToComponents(SHOPPINGCARDLIST2_SYM, LABEL_CLASS_NAME_2, LABEL1_SYM, thunk5);
+            addToComponents(SHOPPINGCARDLIST2_SYM, LABEL_CLASS_NAME_2, LABEL1_SYM, label1PropertiesThunkB);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SHOPPINGCARDLIST2_SYM, CARD_VIEW_CLASS_NAME, CARD_VIEW1_SYM, thunk6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SHOPPINGCARDLIST2_SYM, CARD_VIEW_CLASS_NAME, CARD_VIEW1_SYM, cardViewPropertiesThunkA), $result);
         } else {
-            addToComponents(SHOPPINGCARDLIST2_SYM, CARD_VIEW_CLASS_NAME_2, CARD_VIEW1_SYM, thunk7);
+            addToComponents(SHOPPINGCARDLIST2_SYM, CARD_VIEW_CLASS_NAME_2, CARD_VIEW1_SYM, cardViewPropertiesThunkB);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SHOPPINGCARDLIST2_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_SYM, thunk8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SHOPPINGCARDLIST2_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_SYM, verticalArrangementPropertiesThunkA), $result);
         } else {
-            addToComponents(SHOPPINGCARDLIST2_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME_2, VERTICAL_ARRANGEMENT1_SYM, thunk9);
+            addToComponents(SHOPPINGCARDLIST2_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME_2, VERTICAL_ARRANGEMENT1_SYM, verticalArrangementPropertiesThunkB);
         }
         this.Recycler_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container is Vertical_Arrangement1, not the screen, so the recycler view is
             // created inside it. That arrangement must be registered first.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, RECYCLER_VIEW_CLASS_NAME, RECYCLER_VIEW1_SYM, thunk10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, RECYCLER_VIEW_CLASS_NAME, RECYCLER_VIEW1_SYM, recyclerViewPropertiesThunkA), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYM, RECYCLER_VIEW_CLASS_NAME_2, RECYCLER_VIEW1_SYM, thunk11);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYM, RECYCLER_VIEW_CLASS_NAME_2, RECYCLER_VIEW1_SYM, recyclerViewPropertiesThunkB);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(RECYCLER_VIEW1_ITEM_ADDED_SYM, this.Recycler_View1$ItemAdded);
@@ -738,9 +738,9 @@ public class shoppingcardlist2 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SHOPPINGCARDLIST2_SYM, NOTIFIER_CLASS_NAME, NOTIFIER1_SYM, thunk12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SHOPPINGCARDLIST2_SYM, NOTIFIER_CLASS_NAME, NOTIFIER1_SYM, notifierPropertiesThunkA), $result);
         } else {
-            addToComponents(SHOPPINGCARDLIST2_SYM, NOTIFIER_CLASS_NAME_2, NOTIFIER1_SYM, thunk13);
+            addToComponents(SHOPPINGCARDLIST2_SYM, NOTIFIER_CLASS_NAME_2, NOTIFIER1_SYM, notifierPropertiesThunkB);
         }
         this.RatingBar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1191,7 +1191,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
                         // Queued after every other global, but consed onto the front. After the
                         // reverse at the global-variable step it is created last, so g$image_url
                         // gets its value first and *the-null-value* second.
-                        addToGlobalVars(NULL_VALUE_SYM, thunk1);
+                        addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                         // Deferred form-level work queued by run outside REPL mode is forced here,
                         // before any component exists. It runs in the order it was queued.
                         Object callbacks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1350,28 +1350,27 @@ public class shoppingcardlist2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // This is the value thunk for *the-null-value*, queued in $define. Its source-location
         // property is used in error reports.
-        ModuleMethod nullValueThunk = new ModuleMethod($frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7196715921429438916.scm:627");
         // The static thunk fields are reassigned by every construction, so they always refer to
         // the frame of the most recently built form.
-        thunk1 = nullValueThunk;
+        nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7196715921429438916.scm:627");
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod($frame, 20, null, 0);
-        thunk3 = new ModuleMethod($frame, 21, null, 0);
+        imageUrlListThunk = new ModuleMethod($frame, 20, null, 0);
+        screenPropertiesThunk = new ModuleMethod($frame, 21, null, 0);
         this.shoppingcardlist2$Initialize = new ModuleMethod($frame, 22, INITIALIZE_HANDLER_SYM, 0);
-        thunk4 = new ModuleMethod($frame, 23, null, 0);
-        thunk5 = new ModuleMethod($frame, 24, null, 0);
-        thunk6 = new ModuleMethod($frame, 25, null, 0);
-        thunk7 = new ModuleMethod($frame, 26, null, 0);
-        thunk8 = new ModuleMethod($frame, 27, null, 0);
-        thunk9 = new ModuleMethod($frame, 28, null, 0);
-        thunk10 = new ModuleMethod($frame, 29, null, 0);
-        thunk11 = new ModuleMethod($frame, 30, null, 0);
+        label1PropertiesThunkA = new ModuleMethod($frame, 23, null, 0);
+        label1PropertiesThunkB = new ModuleMethod($frame, 24, null, 0);
+        cardViewPropertiesThunkA = new ModuleMethod($frame, 25, null, 0);
+        cardViewPropertiesThunkB = new ModuleMethod($frame, 26, null, 0);
+        verticalArrangementPropertiesThunkA = new ModuleMethod($frame, 27, null, 0);
+        verticalArrangementPropertiesThunkB = new ModuleMethod($frame, 28, null, 0);
+        recyclerViewPropertiesThunkA = new ModuleMethod($frame, 29, null, 0);
+        recyclerViewPropertiesThunkB = new ModuleMethod($frame, 30, null, 0);
         this.Recycler_View1$ItemAdded = new ModuleMethod($frame, 31, RECYCLER_VIEW1_ITEM_ADDED_SYM, 0);
         this.Recycler_View1$Click = new ModuleMethod($frame, 32, RECYCLER_VIEW1_CLICK_SYM, 8194);
         this.Recycler_View1$Scroll = new ModuleMethod($frame, 33, RECYCLER_VIEW1_SCROLL_SYM, 4097);
-        thunk12 = new ModuleMethod($frame, 34, null, 0);
-        thunk13 = new ModuleMethod($frame, 35, null, 0);
+        notifierPropertiesThunkA = new ModuleMethod($frame, 34, null, 0);
+        notifierPropertiesThunkB = new ModuleMethod($frame, 35, null, 0);
     }
 
     /**
