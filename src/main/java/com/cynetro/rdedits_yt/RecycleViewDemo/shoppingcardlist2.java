@@ -120,7 +120,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
     static final PairWithPosition TITLE_FONT_POS;
     static final SimpleSymbol BOOLEAN_SYM;
     static final PairWithPosition LOAD_IMAGE_POS;
-    static final PairWithPosition EMPTY_LIST_POS;
+    static final PairWithPosition IMAGE_PICK_RANDOM_POS;
     static final PairWithPosition IMAGE_POS;
     static final SimpleSymbol LOAD_IMAGE_SYM;
     static final SimpleSymbol ASYNC_IMAGE_LOADER1_SYM;
@@ -139,7 +139,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
     static final SimpleSymbol GET_COMPONENT_SYM;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol RECYCLER_VIEW1_CLICK_SYM;
-    static final PairWithPosition CLICK_POS;
+    static final PairWithPosition SHOW_ALERT_POS;
     static final PairWithPosition JOIN_LIST_POS;
     static final SimpleSymbol POSITION_SYM;
     static final SimpleSymbol ID_SYM;
@@ -392,7 +392,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
                     366102),
                     "/tmp/1641494517318_0.1873107875341936-0/youngandroidproject/../src/com/cynetro/rdedits_yt/RecycleViewDemo/shoppingcardlist2.yail",
                     366091);
-            EMPTY_LIST_POS = PairWithPosition.make(LIST_SYM, LList.Empty,
+            IMAGE_PICK_RANDOM_POS = PairWithPosition.make(LIST_SYM, LList.Empty,
                     "/tmp/1641494517318_0.1873107875341936-0/youngandroidproject/../src/com/cynetro/rdedits_yt/RecycleViewDemo/shoppingcardlist2.yail",
                     366058);
             IMAGE_POS = PairWithPosition.make(TEXT_SYM,
@@ -452,7 +452,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
             GET_COMPONENT_SYM = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             RECYCLER_VIEW1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Recycler_View1$Click").readResolve();
-            CLICK_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            SHOW_ALERT_POS = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1641494517318_0.1873107875341936-0/youngandroidproject/../src/com/cynetro/rdedits_yt/RecycleViewDemo/shoppingcardlist2.yail",
                     356583);
             // One text type for each of the four join pieces in Recycler_View1$Click.
@@ -887,7 +887,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
         runtime.setThisForm();
         // The alert joins four pieces. For example, id "card" and position 5 give "id : card,
         // position : 5".
-        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("id : ", sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ID_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, ", position : ", sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2), JOIN_LIST_POS, "join")), CLICK_POS);
+        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("id : ", sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ID_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, ", position : ", sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2), JOIN_LIST_POS, "join")), SHOW_ALERT_POS);
     }
 
     /**
@@ -915,7 +915,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(RECYCLER_VIEW1_SYM, GET_COMPONENT_SYM, LList.list2("startext", z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), START_TEXT_TEXT_POS), LABEL_COMPONENT_TYPE_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("3.5,3.6,3.7,3.8,3.9,4.0,4.1,4.2,4.3,4.4,4.5,4.6,4.7,4.8,4.9"), CSV_ROW_POS, "list from csv row")), PICK_RANDOM_POS, "pick random item"), TEXT_SYM);
         // The image is picked at random from g$image_url. If that global is missing, the lookup
         // yields *the-null-value* instead. The trailing FALSE is LoadImage's boolean argument.
-        runtime.callComponentMethod(ASYNC_IMAGE_LOADER1_SYM, LOAD_IMAGE_SYM, LList.list3(runtime.callComponentMethod(RECYCLER_VIEW1_SYM, GET_COMPONENT_SYM, LList.list2("image", z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), IMAGE_POS), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_URL_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), EMPTY_LIST_POS, "pick random item"), Boolean.FALSE), LOAD_IMAGE_POS);
+        runtime.callComponentMethod(ASYNC_IMAGE_LOADER1_SYM, LOAD_IMAGE_SYM, LList.list3(runtime.callComponentMethod(RECYCLER_VIEW1_SYM, GET_COMPONENT_SYM, LList.list2("image", z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), IMAGE_POS), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_URL_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), IMAGE_PICK_RANDOM_POS, "pick random item"), Boolean.FALSE), LOAD_IMAGE_POS);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(RECYCLER_VIEW1_SYM, GET_COMPONENT_SYM, LList.list2("titletext", z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), TITLE_FONT_POS), LABEL_COMPONENT_TYPE_SYM, CUSTOM_FONT_TYPEFACE_SYM, "Nunito-SemiBold.ttf", TEXT_SYM);
         // The title is the position followed by placeholder text. For example, position 7 gives "7
         // Lorem Ipsum is simply dummy text ...".
