@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -607,8 +606,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
         // There are two separate environments: one for components and handlers, named
         // shoppingcardlist2, and one for globals, named shoppingcardlist2-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SHOPPINGCARDLIST2_SYM));
-        Environment make = Environment.make(strings.stringAppend(misc.symbol$To$String(SHOPPINGCARDLIST2_SYM), "-global-vars").toString());
-        this.global$Mnvar$Mnenvironment = make;
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SHOPPINGCARDLIST2_SYM), "-global-vars").toString());
         this.shoppingcardlist2 = null;
         this.form$Mnname$Mnsymbol = SHOPPINGCARDLIST2_SYM;
         // The queues are reset each time the body runs. Entries are prepended, so each list holds
@@ -622,15 +620,13 @@ public class shoppingcardlist2 extends Form implements Runnable {
         // effect at once; otherwise it is queued on the form's lists and applied later by $define.
         // The same split repeats for every declaration below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = IMAGE_URL_SYM;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             // The same five entries appear in makeImageUrlList, and the two lists must agree.
             Pair urls = LList.list1("https://res.cloudinary.com/sample-cloud/image/upload/v1641493907/extra%20images/image3_g0qnis.png");
             LList.chain4(urls, "https://res.cloudinary.com/sample-cloud/image/upload/v1641493901/extra%20images/image5_jwuxa9.png", "https://res.cloudinary.com/sample-cloud/image/upload/v1641491852/extra%20images/image4_gyqkyo.png", "https://res.cloudinary.com/sample-cloud/image/upload/v1641491853/extra%20images/image1_pbil88.png", "https://res.cloudinary.com/sample-cloud/image/upload/v1641491852/extra%20images/image2_dills6.png");
             // ANY_LIST_POS carries one any type per element, five in all, matching the five
             // entries. Values written to $result are discarded, because run sends them to
             // VoidConsumer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, urls, ANY_LIST_POS, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(IMAGE_URL_SYM, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, ANY_LIST_POS, "make a list")), $result);
         } else {
             // The value thunk is only queued here; it runs in $define after all components are
             // created.
@@ -761,10 +757,9 @@ public class shoppingcardlist2 extends Form implements Runnable {
      * Must list the same five entries as the REPL branch in run.
      */
     static Object makeImageUrlList() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair urls = LList.list1("https://res.cloudinary.com/sample-cloud/image/upload/v1641493907/extra%20images/image3_g0qnis.png");
         LList.chain4(urls, "https://res.cloudinary.com/sample-cloud/image/upload/v1641493901/extra%20images/image5_jwuxa9.png", "https://res.cloudinary.com/sample-cloud/image/upload/v1641491852/extra%20images/image4_gyqkyo.png", "https://res.cloudinary.com/sample-cloud/image/upload/v1641491853/extra%20images/image1_pbil88.png", "https://res.cloudinary.com/sample-cloud/image/upload/v1641491852/extra%20images/image2_dills6.png");
-        return runtime.callYailPrimitive(moduleMethod, urls, ANY_LIST_POS_2, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, ANY_LIST_POS_2, "make a list");
     }
 
     static Object setScreenProperties() throws Throwable {
@@ -951,7 +946,7 @@ public class shoppingcardlist2 extends Form implements Runnable {
         return component.getClass().getSimpleName();
     }
 
-    @Override // com.google.appinventor.components.runtime.AppInventorCompatActivity
+    @Override
     public void onCreate(Bundle icicle) {
         // Set before super.onCreate runs, so the setup done there already sees classic mode.
         AppInventorCompatActivity.setClassicModeFromYail(true);
@@ -977,10 +972,8 @@ public class shoppingcardlist2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol var, Object notFound) {
         Environment env = this.form$Mnenvironment;
-        // A null check written as arithmetic. Since + binds tighter than &, this reads (0 + n + 1)
-        // & 1, where n is 1 when env is null. A null environment gives 2 & 1 = 0 and falls through
-        // to notFound. A non-null one gives 1 & 1 = 1, and the binding is consulted.
-        if ((0 + (env == null ? 1 : 0) + 1 & 1) != 0) {
+        // A null environment falls through to notFound.
+        if (env != null) {
             if (!this.form$Mnenvironment.isBound(var)) {
                 return notFound;
             }
@@ -1025,22 +1018,19 @@ public class shoppingcardlist2 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        Object obj = error;
         // A null error is passed on as null, not as the text "null".
-        RetValManager.sendError(error == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             // getMessage is called through Kawa's named-part lookup, and a null message is shown
             // as null. The dialog title is the YailRuntimeError's error type, otherwise "Runtime
             // Error", and the button reads "End Application".
-            Object apply1 = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM);
+            Object getMessage = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM);
             try {
-                Object apply12 = procedure.apply1(apply1);
-                Object obj = apply12;
-                RuntimeErrorAlert.alert(this, apply12 == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+                Object message = Scheme.applyToArgs.apply1(getMessage);
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
             } catch (Throwable th) {
                 throw rethrow(th);
             }
@@ -1051,15 +1041,15 @@ public class shoppingcardlist2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
-        Symbol try_sym = misc.string$To$Symbol(componentName);
+        boolean handled;
+        Symbol component_symbol = misc.string$To$Symbol(componentName);
         // Handlers run only for component names bound in the form environment.
-        if (isBoundInFormEnvironment(try_sym)) {
+        if (isBoundInFormEnvironment(component_symbol)) {
             // The bound object must be this very component instance; identity is compared, not
             // equality. An event from another object under the same name is refused with false,
             // but its delegation stays registered.
-            if (lookupInFormEnvironment(try_sym) != component) {
-                z = false;
+            if (lookupInFormEnvironment(component_symbol) != component) {
+                handled = false;
             } else {
                 // The handler is looked up under the name that makeFullEventName builds. It must
                 // match the symbols run binds handlers under, such as Recycler_View1$Click;
@@ -1070,32 +1060,32 @@ public class shoppingcardlist2 extends Form implements Runnable {
                     // Recycler_View1$Click takes (id, position), Recycler_View1$Scroll takes
                     // (position), and Recycler_View1$ItemAdded takes none.
                     Scheme.apply.apply2(event_method, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (StopBlocksExecution stopBlocksExecution) {
-                    z = false;
+                    handled = false;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean z2 = false;
+                    boolean permissionNeededByForm = false;
                     // Only a PermissionException raised while the form itself dispatches
                     // PermissionNeeded goes to the error dialog. Every other one is routed to
                     // PermissionDenied, along with the permission that was needed.
                     if (this == component) {
-                        z2 = IsEqual.apply(eventName, "PermissionNeeded");
+                        permissionNeededByForm = IsEqual.apply(eventName, "PermissionNeeded");
                     }
-                    if (z2) {
+                    if (permissionNeededByForm) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable e2) {
                     androidLogForm(e2.getMessage());
                     e2.printStackTrace();
                     processException(e2);
-                    z = false;
+                    handled = false;
                 }
             }
-            return z;
+            return handled;
         }
         // For an unknown component name, delegation is removed so later events of this kind are no
         // longer routed to this form.
@@ -1108,9 +1098,8 @@ public class shoppingcardlist2 extends Form implements Runnable {
         // Generic handlers are keyed by the class's simple name. For example, a Click from a Label
         // looks up any$Label$Click. FALSE means no generic handler exists, and the event is
         // dropped.
-        Object lookup_result = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-        if (lookup_result != Boolean.FALSE) {
-            Object event_method = lookup_result;
+        Object event_method = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (event_method != Boolean.FALSE) {
             try {
                 // The generic handler receives the component and the notAlreadyHandled flag ahead
                 // of the event's own args.
@@ -1118,11 +1107,11 @@ public class shoppingcardlist2 extends Form implements Runnable {
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = false;
+                boolean permissionNeededByForm = false;
                 if (this == component) {
-                    z = IsEqual.apply(eventName, "PermissionNeeded");
+                    permissionNeededByForm = IsEqual.apply(eventName, "PermissionNeeded");
                 }
-                if (z) {
+                if (permissionNeededByForm) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1136,13 +1125,11 @@ public class shoppingcardlist2 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj = componentName;
-        Object obj2 = eventName;
         // Null names are passed to makeFullEventName as null, not as "null".
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : obj.toString(), eventName != null ? obj2.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void $define() {
         try {
             Language.setDefaults(Scheme.getInstance());
@@ -1162,21 +1149,20 @@ public class shoppingcardlist2 extends Form implements Runnable {
             addToFormEnvironment(SHOPPINGCARDLIST2_SYM, this);
             Object events = this.events$Mnto$Mnregister;
             while (true) {
-                Object lList = events;
                 // Each queued pair is registered for delegation. Both parts are converted with
                 // toString, and a null part stays null.
-                if (lList != LList.Empty) {
-                    Pair arg0 = (Pair) lList;
-                    events = arg0.getCdr();
-                    Object obj = arg0.getCar();
-                    Object car = lists.car.apply1(obj);
-                    String str = null;
+                if (events != LList.Empty) {
+                    Pair pair = (Pair) events;
+                    events = pair.getCdr();
+                    Object event = pair.getCar();
+                    Object car = lists.car.apply1(event);
+                    String event_name = null;
                     String component_name = car == null ? null : car.toString();
-                    Object cdr = lists.cdr.apply1(obj);
-                    if (!(cdr == null)) {
-                        str = cdr.toString();
+                    Object cdr = lists.cdr.apply1(event);
+                    if (cdr != null) {
+                        event_name = cdr.toString();
                     }
-                    EventDispatcher.registerEventForDelegation(this, component_name, str);
+                    EventDispatcher.registerEventForDelegation(this, component_name, event_name);
                 } else {
                     try {
                         // components$Mnto$Mncreate was built by prepending, so reversing it
@@ -1193,85 +1179,80 @@ public class shoppingcardlist2 extends Form implements Runnable {
                         // before any component exists. It runs in the order it was queued.
                         Object callbacks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                         while (true) {
-                            Object lList2 = callbacks;
-                            if (lList2 != LList.Empty) {
-                                Pair arg02 = (Pair) lList2;
-                                callbacks = arg02.getCdr();
-                                misc.force(arg02.getCar());
+                            if (callbacks != LList.Empty) {
+                                Pair pair = (Pair) callbacks;
+                                callbacks = pair.getCdr();
+                                misc.force(pair.getCar());
                             } else {
                                 Object components = components_to_create;
                                 while (true) {
-                                    Object lList3 = components;
-                                    if (lList3 != LList.Empty) {
-                                        Pair arg03 = (Pair) lList3;
-                                        components = arg03.getCdr();
-                                        Object obj2 = arg03.getCar();
+                                    if (components != LList.Empty) {
+                                        Pair pair = (Pair) components;
+                                        components = pair.getCdr();
+                                        Object component_info = pair.getCar();
                                         // Each entry is (container type name init-thunk). The car
                                         // is the container symbol, the cadr the class name, the
                                         // caddr the component name and the cadddr the property
                                         // thunk.
-                                        Object component_name2 = lists.caddr.apply1(obj2);
-                                        lists.cadddr.apply1(obj2);
-                                        Object component_create_type = lists.cadr.apply1(obj2);
-                                        Object component_ = lists.car.apply1(obj2);
+                                        Object component_name = lists.caddr.apply1(component_info);
+                                        lists.cadddr.apply1(component_info);
+                                        Object component_create_type = lists.cadr.apply1(component_info);
+                                        Object container_name = lists.car.apply1(component_info);
                                         // Each component is built from its class name, with the
                                         // container object from the form environment passed in. An
                                         // unbound container name is looked up as FALSE, not as a
                                         // component.
-                                        Object component = Invoke.make.apply2(component_create_type, lookupInFormEnvironment((Symbol) component_));
+                                        Object component = Invoke.make.apply2(component_create_type, lookupInFormEnvironment((Symbol) container_name));
                                         // The new component is stored in the public field named
                                         // after the component symbol. Every registered name must
                                         // therefore match a field declared on this class, such as
                                         // Label1 or Card_View1.
-                                        SlotSet.set$Mnfield$Ex.apply3(this, component_name2, component);
-                                        addToFormEnvironment((Symbol) component_name2, component);
+                                        SlotSet.set$Mnfield$Ex.apply3(this, component_name, component);
+                                        addToFormEnvironment((Symbol) component_name, component);
                                     } else {
                                         // Globals are evaluated only after every component exists,
                                         // by calling each value thunk in registration order. A
                                         // value thunk may therefore refer to components.
                                         Object global_vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                                         while (true) {
-                                            Object lList4 = global_vars;
-                                            if (lList4 != LList.Empty) {
-                                                Pair arg04 = (Pair) lList4;
-                                                global_vars = arg04.getCdr();
-                                                Object obj3 = arg04.getCar();
-                                                Object var = lists.car.apply1(obj3);
-                                                Object val_thunk = lists.cadr.apply1(obj3);
+                                            if (global_vars != LList.Empty) {
+                                                Pair pair = (Pair) global_vars;
+                                                global_vars = pair.getCdr();
+                                                Object global_var = pair.getCar();
+                                                Object var = lists.car.apply1(global_var);
+                                                Object val_thunk = lists.cadr.apply1(global_var);
                                                 addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val_thunk));
                                             } else {
-                                                Object components2 = components_to_create;
+                                                Object components_for_properties = components_to_create;
                                                 while (true) {
-                                                    Object lList5 = components2;
-                                                    if (lList5 != LList.Empty) {
-                                                        Pair arg05 = (Pair) lList5;
-                                                        components2 = arg05.getCdr();
-                                                        Object obj4 = arg05.getCar();
-                                                        lists.caddr.apply1(obj4);
-                                                        Object init_thunk = lists.cadddr.apply1(obj4);
+                                                    if (components_for_properties != LList.Empty) {
+                                                        Pair pair = (Pair) components_for_properties;
+                                                        components_for_properties = pair.getCdr();
+                                                        Object component_info = pair.getCar();
+                                                        lists.caddr.apply1(component_info);
+                                                        Object init_thunk = lists.cadddr.apply1(component_info);
                                                         // FALSE marks a component with no property thunk.
                                                         // Asynchronous_Image_Loader1, RatingBar1 and
                                                         // DynamicComponents1 are registered that way and
                                                         // keep their defaults. Other thunks run only after
                                                         // all components and globals exist.
-                                                        if (!(init_thunk == Boolean.FALSE)) {
+                                                        if (init_thunk != Boolean.FALSE) {
                                                             Scheme.applyToArgs.apply1(init_thunk);
                                                         }
                                                     } else {
-                                                        Object components3 = components_to_create;
+                                                        Object components_for_initialize = components_to_create;
                                                         while (true) {
-                                                            Object lList6 = components3;
-                                                            if (lList6 != LList.Empty) {
-                                                                Pair arg06 = (Pair) lList6;
-                                                                components3 = arg06.getCdr();
-                                                                Object obj5 = arg06.getCar();
-                                                                Object component_name4 = lists.caddr.apply1(obj5);
-                                                                lists.cadddr.apply1(obj5);
+                                                            if (components_for_initialize != LList.Empty) {
+                                                                Pair pair = (Pair) components_for_initialize;
+                                                                components_for_initialize = pair.getCdr();
+                                                                Object component_info = pair.getCar();
+                                                                Object component_name = lists.caddr.apply1(component_info);
+                                                                lists.cadddr.apply1(component_info);
                                                                 // callInitialize runs only after every component has
                                                                 // had its properties set, in creation order. The
                                                                 // component is read back from its field by name, not
                                                                 // taken from the list.
-                                                                callInitialize(SlotGet.field.apply2(this, component_name4));
+                                                                callInitialize(SlotGet.field.apply2(this, component_name));
                                                             } else {
                                                                 return;
                                                             }
@@ -1304,18 +1285,15 @@ public class shoppingcardlist2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         // Collect the name of each symbol, in reverse order
         while (symbols != LList.Empty) {
             Pair pair = (Pair) symbols;
             symbols = pair.getCdr();
-            Object car = pair.getCar();
-            names = Pair.make(misc.symbol$To$String((Symbol) car), names);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
         // reverseInPlace restores argument order before the join.
-        Object str = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) str);
     }
 
