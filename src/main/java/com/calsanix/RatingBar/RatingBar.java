@@ -64,8 +64,8 @@ public class RatingBar extends AndroidNonvisibleComponent implements Component{
 		if (color != 0){
 			// The cast requires the progress drawable to be a LayerDrawable. Only layer index 2 is
 			// tinted, and it must exist.
-			LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
-			stars.getDrawable(2).mutate().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+			LayerDrawable starLayers = (LayerDrawable) ratingBar.getProgressDrawable();
+			starLayers.getDrawable(2).mutate().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
 		}
 		// Only the default background is replaced; a background set explicitly on the arrangement
 		// is kept.
